@@ -1,0 +1,13 @@
+package veldatra.adastraextraadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+/**
+ * The moonstone pebbles block.
+ */
+public class MoonstonePebblesBlock extends Block {
+    public MoonstonePebblesBlock() {
+        super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+    }
+}

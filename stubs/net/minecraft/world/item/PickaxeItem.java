@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's PickaxeItem: its attack damage and speed play no part here.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+}

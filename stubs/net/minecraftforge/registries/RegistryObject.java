@@ -1,0 +1,14 @@
+// Stand-in for Forge's RegistryObject: an id now, its value once its registry's event has run.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final IForgeRegistry<? super T> registry;
+	RegistryObject(ResourceLocation id, IForgeRegistry<? super T> registry) { this.id = id; this.registry = registry; }
+	@Override @SuppressWarnings("unchecked") public T get() { return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id); }
+	public ResourceLocation getId() { return id; }
+}
