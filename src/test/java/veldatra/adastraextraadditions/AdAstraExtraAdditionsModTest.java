@@ -16,6 +16,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -69,7 +70,7 @@ class AdAstraExtraAdditionsModTest {
     }
 
     /** Checks a set's pieces in slot index order (boots, leggings, chestplate, helmet) and returns its material's repair. */
-    private static java.util.function.Predicate<ItemStack> assertArmour(String set, List<Integer> durability, List<Integer> defence, float toughness, float knockback) {
+    private static Ingredient assertArmour(String set, List<Integer> durability, List<Integer> defence, float toughness, float knockback) {
         List<String> pieces = List.of("boots", "leggings", "chestplate", "helmet");
         ArmorItem piece = null;
         for (int slot = 0; slot < 4; slot++) {
@@ -92,7 +93,7 @@ class AdAstraExtraAdditionsModTest {
     @Test
     void asOstrumArmourTakesEachSlotsNumbersAndTheOstrumPlates() {
         var repair = assertArmour("as_ostrum", List.of(520, 600, 640, 440), List.of(3, 6, 8, 3), 2f, 0f);
-        assertEquals("forge:plates/ostrum", ((net.minecraft.world.item.crafting.Ingredient) repair).tag().location().toString());
+        assertEquals("forge:plates/ostrum", repair.tag().location().toString());
     }
 
     /** Checks each tool's durability, speed, level, enchantability and own damage bonus, and returns their tiers. */
