@@ -138,7 +138,7 @@ public abstract class DeshtrumArmorItem extends ArmorItem {
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
             // The helmet, chestplate and boots share layer 1, and only the leggings use layer 2.
             // The namespace, with its double underscore, has to match the asset namespace exactly.
-            return "ad_astra__extra_additions:textures/models/armor/" + "deshtrum" + "_layer_1.png";
+            return "ad_astra__extra_additions:textures/models/armor/deshtrum_layer_1.png";
         }
 
         /**
@@ -175,7 +175,7 @@ public abstract class DeshtrumArmorItem extends ArmorItem {
          */
         @Override
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-            return "ad_astra__extra_additions:textures/models/armor/" + "deshtrum" + "_layer_1.png";
+            return "ad_astra__extra_additions:textures/models/armor/deshtrum_layer_1.png";
         }
 
         /**
@@ -212,7 +212,7 @@ public abstract class DeshtrumArmorItem extends ArmorItem {
         @Override
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
             // The leggings are the only piece drawn from layer 2, unlike the other three pieces.
-            return "ad_astra__extra_additions:textures/models/armor/" + "deshtrum" + "_layer_2.png";
+            return "ad_astra__extra_additions:textures/models/armor/deshtrum_layer_2.png";
         }
 
         /**
@@ -248,7 +248,7 @@ public abstract class DeshtrumArmorItem extends ArmorItem {
          */
         @Override
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-            return "ad_astra__extra_additions:textures/models/armor/" + "deshtrum" + "_layer_1.png";
+            return "ad_astra__extra_additions:textures/models/armor/deshtrum_layer_1.png";
         }
 
         /**
