@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: keeps its material and type, durability, defence and toughness.
+// Stand-in for Minecraft's ArmorItem: keeps its material and type, and answers durability, defence and toughness from them.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -6,19 +6,15 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final Type type;
-	private final int defense;
-	private final float toughness;
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
 		this.material = material;
 		this.type = type;
-		this.defense = material.m_7366_(type);
-		this.toughness = material.m_6651_();
 	}
 	public ArmorMaterial m_40401_() { return material; }
 	public EquipmentSlot m_40402_() { return type.m_266308_(); }
-	public int m_40404_() { return defense; }
-	public float m_40405_() { return toughness; }
+	public int m_40404_() { return material.m_7366_(type); }
+	public float m_40405_() { return material.m_6651_(); }
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 		private final EquipmentSlot slot;
