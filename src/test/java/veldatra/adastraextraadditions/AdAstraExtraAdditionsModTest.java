@@ -97,12 +97,13 @@ class AdAstraExtraAdditionsModTest {
     }
 
     /** Checks each tool's durability, speed, level, enchantability and own damage bonus, and returns their tiers. */
-    private static Stream<Tier> assertTiers(Map<String, Float> bonuses, List<Object> shared) {
-        bonuses.forEach((name, bonus) -> {
-            Tier tier = ((TieredItem) item(name)).m_43314_();
-            assertEquals(List.of(shared, bonus), List.of(List.of(item(name).m_41462_(), tier.m_6624_(), tier.m_6604_(), tier.m_6601_()), tier.m_6631_()), name);
-        });
-        return bonuses.keySet().stream().map(name -> ((TieredItem) item(name)).m_43314_());
+    private static List<Tier> assertTiers(Map<String, Float> bonuses, List<Object> shared) {
+        return bonuses.entrySet().stream().map(entry -> {
+            TieredItem tool = (TieredItem) item(entry.getKey());
+            Tier tier = tool.m_43314_();
+            assertEquals(List.of(shared, entry.getValue()), List.of(List.of(tool.m_41462_(), tier.m_6624_(), tier.m_6604_(), tier.m_6601_()), tier.m_6631_()), entry.getKey());
+            return tier;
+        }).toList();
     }
 
     @Test
